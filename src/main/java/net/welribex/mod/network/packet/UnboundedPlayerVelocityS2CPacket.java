@@ -4,8 +4,6 @@ import net.fabricmc.fabric.api.network.PacketContext;
 import net.minecraft.class_1297;
 import net.minecraft.class_243;
 import net.minecraft.class_2540;
-import net.minecraft.class_310;
-import net.minecraft.class_746;
 
 public class UnboundedPlayerVelocityS2CPacket extends CustomPacket {
     private final class_243 velocity;
@@ -36,7 +34,6 @@ public class UnboundedPlayerVelocityS2CPacket extends CustomPacket {
         // The entity lookup and velocity change run as a queued task rather than directly inside
         // the receive callback.
         ctx.getTaskQueue().execute(() -> {
-            class_746 player = class_310.method_1551().field_1724;
             class_1297 targetEntity = ctx.getPlayer().field_6002.method_8469(entityId);
             // The entity may not be loaded on the client
             if (targetEntity != null) {
