@@ -2,13 +2,20 @@ package net.welribex.mod.network;
 
 import java.util.List;
 
+import net.fabricmc.fabric.api.network.ClientSidePacketRegistry;
 import net.welribex.mod.network.packet.CustomPacket;
+import net.welribex.mod.network.packet.UnboundedPlayerVelocityS2CPacket;
 import net.minecraft.class_1657;
 import net.minecraft.class_3222;
 import net.minecraft.class_3324;
 
 public class LaunchersNetworkHandler {
     public LaunchersNetworkHandler() {
+    }
+
+    public static void registerClient() {
+        ClientSidePacketRegistry.INSTANCE.register(CustomPacket.id(UnboundedPlayerVelocityS2CPacket.class),
+                (ctx, buf) -> UnboundedPlayerVelocityS2CPacket.read(buf).onReceive(ctx));
     }
 
     /**
