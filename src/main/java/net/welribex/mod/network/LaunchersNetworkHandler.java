@@ -5,7 +5,6 @@ import java.util.List;
 import net.fabricmc.fabric.api.network.ClientSidePacketRegistry;
 import net.welribex.mod.network.packet.CustomPacket;
 import net.welribex.mod.network.packet.UnboundedPlayerVelocityS2CPacket;
-import net.minecraft.class_1657;
 import net.minecraft.class_3222;
 import net.minecraft.class_3324;
 
@@ -25,7 +24,7 @@ public class LaunchersNetworkHandler {
         List<class_3222> targets = manager.method_14571();
 
         for (int i = 0; i < targets.size(); i++) {
-            packet.sendTo((class_1657) targets.get(i));
+            packet.sendTo(targets.get(i));
         }
     }
 }
